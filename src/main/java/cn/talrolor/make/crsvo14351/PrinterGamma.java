@@ -1,0 +1,175 @@
+package cn.talrolor.make.crsvo14351;
+
+/**
+ * Forty static methods, each writing one identical literal line to standard output. Nothing is
+ * returned and no field exists, so results cannot depend on call order or on how many times a
+ * method runs. Each method repeats the string, so any change to the text must be made forty times
+ * to keep the output consistent.
+ */
+public class PrinterGamma {
+    /**
+     * The args array is never read, here or in the other printLine methods, so passing null or an
+     * empty array is harmless. A write failure does not surface as an exception, because
+     * PrintStream only sets its error flag.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Aujkyr43312");
+    }
+
+}

@@ -1,0 +1,170 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-nine methods share one body. Every method writes the same literal, so the output cannot
+ * tell them apart; only the class can be told from the others, by its literal. No method reads
+ * fields or returns a value, so calling order makes no difference.
+ */
+public class EchoPrinterC {
+  /**
+   * The parameter exists only to match the usual entry-point shape and is never read. Passing null
+   * does not throw here, because nothing dereferences it.
+   */
+  public static void printOwnName1(String[] args) {
+    // A single println call writes the whole line, so lines from other threads do not split it.
+    // The ordering between threads is still not fixed.
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName2(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName3(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName4(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName5(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName6(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName7(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName8(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName9(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName10(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName11(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName12(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName13(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName14(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName15(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName16(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName17(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName18(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName19(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName20(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName21(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName22(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName23(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName24(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName25(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName26(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName27(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName28(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName29(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName30(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName31(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName32(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName33(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName34(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName35(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName36(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName37(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName38(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+
+  public static void printOwnName39(String[] args) {
+    System.out.println("Yafnra12566");
+  }
+}

@@ -1,0 +1,64 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds forty-seven static methods, printName01 through printName47 in order, each writing the
+ * same fixed line to standard output. The class keeps no fields, so repeated or concurrent calls
+ * have no effect beyond the printed lines. Lines from concurrent calls may interleave.
+ */
+public class ClassNamePrinterThree2 {
+	/**
+	 * args is never read, so null, empty or any array prints the same text. println adds the
+	 * platform line separator after the string.
+	 */
+	public static void printName01(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName02(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName03(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName04(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName05(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName06(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName07(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName08(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName09(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName10(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName11(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName12(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName13(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName14(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName15(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName16(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName17(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName18(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName19(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName20(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName21(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName22(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName23(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName24(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName25(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName26(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName27(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName28(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName29(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName30(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName31(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName32(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName33(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName34(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName35(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName36(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName37(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName38(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName39(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName40(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName41(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName42(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName43(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName44(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName45(String[] args){	System.out.println("Xdvegu71598");}
+	public static void printName46(String[] args){	System.out.println("Xdvegu71598");}
+	/**
+	 * Callers bind to these methods by exact name and signature. Renaming one, or changing the
+	 * String[] parameter, breaks every call site that uses it at compile time.
+	 */
+	public static void printName47(String[] args){	System.out.println("Xdvegu71598");}
+}

@@ -1,0 +1,217 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * 向控制台输出固定文本的静态方法集合
+ */
+public class ConsolePrinterA {
+
+    /**
+     * All 49 methods here, printLabel01 through printLabel49, print the same fixed text. The
+     * number in a name never selects different output, so callers can swap one for another without
+     * any visible change.
+     */
+    public static void printLabel01(final String[] args) {
+        // The argument is never read, so a null array, an empty array or any contents give the
+        // same result: one line on System.out, with println adding the line separator after the
+        // text.
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel02(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel03(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel04(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel05(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel06(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel07(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel08(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel09(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel10(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel11(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel12(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel13(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel14(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel15(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel16(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel17(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel18(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel19(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel20(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel21(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel22(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel23(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel24(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel25(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel26(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel27(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel28(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel29(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel30(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel31(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel32(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel33(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel34(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel35(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel36(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel37(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel38(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel39(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel40(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel41(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel42(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel43(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel44(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel45(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel46(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel47(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    public static void printLabel48(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+    /**
+     * This text is shared by every method in this class and differs from the text in the other
+     * ConsolePrinter classes. Output therefore shows which class ran but not which method. Editing
+     * only this line would make printLabel49 the one method that stands apart.
+     */
+    public static void printLabel49(final String[] args) {
+        System.out.println("Hsjaef69526");
+    }
+
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * 向控制台输出固定文本的静态方法集合
+ */
+public class ConsolePrinterB {
+
+    /**
+     * All 48 methods here, printLabel01 through printLabel48, print one identical fixed line.
+     * Calling a different method in this class gives no different output.
+     */
+    public static void printLabel01(final String[] args) {
+        // The args array is ignored, so null, empty and non-empty arrays behave alike. Each call
+        // writes exactly one line to System.out and returns nothing.
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel02(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel03(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel04(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel05(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel06(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel07(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel08(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel09(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel10(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel11(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel12(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel13(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel14(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel15(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel16(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel17(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel18(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel19(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel20(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel21(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel22(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel23(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel24(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel25(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel26(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel27(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel28(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel29(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel30(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel31(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel32(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel33(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel34(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel35(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel36(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel37(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel38(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel39(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel40(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel41(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel42(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel43(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel44(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel45(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel46(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    public static void printLabel47(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+    /**
+     * The text is the same in every method of this class and distinct from the other
+     * ConsolePrinter classes, so a printed line identifies this class only. Changing one copy
+     * breaks that sameness across the 48 methods.
+     */
+    public static void printLabel48(final String[] args) {
+        System.out.println("Ichsea59750");
+    }
+
+}

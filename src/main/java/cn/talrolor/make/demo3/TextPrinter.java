@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Each of the thirty static methods writes the same fixed text and a line separator to System.out.
+ * They share no state, so the calls are independent of each other. Each println holds the stream's
+ * lock while it writes, so a line is never split by concurrent calls.
+ */
+public class TextPrinter {
+	/**
+	 * The args parameter is ignored, so passing null, an empty array or any contents gives
+	 * identical output.
+	 */
+	public static void printLine01(String[] args) {
+		// On Android, System.out goes to the system log instead of a console.
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Kdbcgb29666");
+	}
+}

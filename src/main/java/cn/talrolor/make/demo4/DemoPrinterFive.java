@@ -1,0 +1,295 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 打印程序，输出固定的标识字符串
+ * 
+ */
+public class DemoPrinterFive {
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName01(String[] args){
+		// All 40 methods in this class print this same literal and never read args. Null or an
+		// empty array is accepted and gives the same line.
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName02(String[] args){
+		// Each call writes one full line to System.out. No state is kept, so the order of calls
+		// does not matter.
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName03(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName04(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName05(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName06(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName07(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName08(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName09(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName10(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName11(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName12(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName13(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName14(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName15(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName16(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName17(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName18(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName19(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName20(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName21(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName22(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName23(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName24(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName25(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName26(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName27(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName28(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName29(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName30(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName31(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName32(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName33(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName34(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName35(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName36(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName37(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName38(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName39(String[] args){
+		System.out.println("Ctpmir66872");
+	}
+	
+	/**
+	 * 输出标识字符串
+	 */
+	public static void printClassName40(String[] args){
+		// This is the last of 40 copies. A change to the literal must be repeated in every method.
+		System.out.println("Ctpmir66872");
+	}
+	
+	
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 空占位类
+ */
+public class EpsilonPlaceholder {
+}

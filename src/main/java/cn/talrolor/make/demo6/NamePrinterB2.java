@@ -1,0 +1,202 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Forty-five static methods that each print the same literal. None of them keeps state or reads
+ * its argument, so they need no setup and no instance.
+ */
+public class NamePrinterB2 {
+	
+	
+    /**
+     * args is ignored, so null, empty or any length gives the same single output line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName02(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName03(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName04(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName05(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName06(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName07(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName08(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName09(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName10(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName11(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    /**
+     * Every method repeats the literal instead of sharing a constant. Changing the printed text in
+     * one method leaves the other forty-four unchanged.
+     */
+    public static void printName12(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName13(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName14(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName15(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName16(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName17(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName18(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName19(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName20(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName21(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName22(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName23(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName24(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName25(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName26(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName27(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName28(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName29(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName30(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName31(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName32(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName33(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName34(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName35(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName36(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName37(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName38(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName39(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName40(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName41(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName42(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName43(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    public static void printName44(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+    /**
+     * Last of the series. Names keep a two-digit suffix from printName01 to printName45, so the
+     * order sorts the same as text and as numbers.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Hpjopw54025");
+    }    
+
+
+}

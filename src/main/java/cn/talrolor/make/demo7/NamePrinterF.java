@@ -1,0 +1,68 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Fifteen static methods that each print the same fixed literal. Their args parameter is ignored,
+ * so null is accepted.
+ */
+public class NamePrinterF {
+	public static void printName01(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName02(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName03(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName04(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName05(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName06(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName07(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName08(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName09(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName10(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName11(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName12(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName13(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName14(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+	public static void printName15(String args[]) {
+		System.out.println("Dxhypa6067");
+	}
+
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-four static methods, each writing the same fixed literal to standard output with println.
+ * The text is repeated as a literal in every method, so a change to it has to be made in all
+ * thirty-four. There is no state and no return value.
+ */
+public class PrinterDelta {
+	/**
+	 * args is not read; null and empty arrays behave the same as any other input.
+	 */
+	public static void printDelta01(String[] args) {
+		// One call gives one line, since println ends the text with the platform line separator.
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta02(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta03(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta04(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta05(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta06(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta07(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta08(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta09(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta10(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta11(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta12(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta13(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta14(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta15(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta16(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta17(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta18(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta19(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta20(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta21(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta22(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta23(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta24(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta25(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta26(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta27(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta28(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta29(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta30(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta31(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta32(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta33(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+
+	public static void printDelta34(String[] args) {
+		System.out.println("Fwbfib75412");
+	}
+}

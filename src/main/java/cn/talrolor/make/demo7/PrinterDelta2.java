@@ -1,0 +1,127 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-eight static printers that all emit the same line. None of them reads args or keeps
+ * state, so any one can be called alone.
+ */
+public class PrinterDelta2 {
+    /**
+     * The args parameter is never read, so a null array is accepted without an exception.
+     */
+    public static void printLine01(String[] args) {
+        // PrintStream.println locks the stream for the whole line, so concurrent calls never
+        // interleave mid-line. Their relative order still depends on thread scheduling.
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Khlthk61862");
+    }
+}

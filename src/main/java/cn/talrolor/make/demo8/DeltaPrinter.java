@@ -1,0 +1,77 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Twenty-two static methods, each printing the same fixed literal. There are no fields, so calls
+ * share nothing and the output is the same every time.
+ */
+public class DeltaPrinter {
+    /**
+     * args is ignored, so a null or empty array prints the same line as any other input.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Mvgcxc32821");
+    }
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method ignores args, so null or an empty array is accepted.
+ */
+public class DemoPrinterF {
+    /**
+     * Nothing is returned. The only effect is one line of output, whatever the input.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ldcusq14093");
+    }
+
+}

@@ -1,0 +1,246 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Writes to standard output, not to a logger. With no fields, the only side effect of any method
+ * is the printed line.
+ */
+public class LogPrinterC {
+
+    public LogPrinterC () {
+
+    }
+
+    /**
+     * args is never read, so null or empty input prints the same single line.
+     */
+    public static void printLine01(String[] args){
+
+        // All thirty-eight methods repeat this text, so the output cannot identify which method
+        // was called.
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine02(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine03(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine04(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine05(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine06(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine07(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine08(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine09(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine10(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine11(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine12(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine13(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine14(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine15(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine16(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine17(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine18(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine19(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine20(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine21(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine22(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine23(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine24(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine25(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine26(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine27(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine28(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine29(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine30(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine31(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine32(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine33(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine34(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine35(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine36(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine37(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+    public static void printLine38(String[] args){
+
+        System.out.println("Duuqjo18488");
+
+    }
+
+}

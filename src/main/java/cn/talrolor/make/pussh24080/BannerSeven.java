@@ -1,0 +1,15 @@
+package cn.talrolor.make.pussh24080;
+
+/**
+ * Both methods print the same fixed line and ignore their argument.
+ */
+public class BannerSeven {
+	public static void printName01(String[] args){
+		String name = "Ifvdyj83288";
+		System.out.println(name);
+	}
+	public static void printName02(String[] args){
+		String name = "Ifvdyj83288";
+		System.out.println(name);
+	}
+}

@@ -1,0 +1,37 @@
+package cn.talrolor.make.pussh24080;
+
+/**
+ * 25 static print methods that share one literal. There are no fields, so no status is stored or
+ * tracked.
+ */
+public class StatusLogger {
+    /**
+     * args is ignored and may be null. Every printNameNN from 01 to 25 writes the same single line
+     * to standard output.
+     */
+    public static void printName01(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName02(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName03(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName04(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName05(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName06(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName07(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName08(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName09(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName10(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName11(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName12(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName13(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName14(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName15(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName16(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName17(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName18(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName19(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName20(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName21(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName22(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName23(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName24(String[] args) { System.out.println("Naoejh44679"); }
+    public static void printName25(String[] args) { System.out.println("Naoejh44679"); }
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static printing lives here. No fields exist, so instances made by the public constructor
+ * carry nothing.
+ */
+public class NamePrinterSix {
+    public NamePrinterSix() {}
+    /**
+     * args is never read, so null or an empty array is accepted. All 34 methods print the
+     * identical literal, so the output never shows which one was called.
+     */
+    public static void printName01(String args[]) {
+        // println appends the platform line separator. On Android, System.out output ends up in
+        // logcat, not on screen.
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName02(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName03(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName04(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName05(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName06(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName07(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName08(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName09(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName10(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName11(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName12(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName13(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName14(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName15(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName16(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName17(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName18(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName19(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName20(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName21(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName22(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName23(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName24(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName25(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName26(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName27(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName28(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName29(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName30(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName31(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName32(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName33(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+    public static void printName34(String args[]) {
+        System.out.println("Djgtxl83630");
+    }
+
+}

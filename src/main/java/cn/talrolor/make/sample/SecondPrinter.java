@@ -1,0 +1,107 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods and no fields, so calls share no state. Each one writes one fixed line
+ * to standard output.
+ */
+public class SecondPrinter {
+
+
+	/**
+	 * Every printMessage method here ignores ss. Any array, including null, prints the same
+	 * literal.
+	 */
+	public static  void printMessage01(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage02(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage03(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage04(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage05(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage06(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage07(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage08(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage09(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage10(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage11(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage12(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage13(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage14(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage15(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage16(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage17(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage18(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage19(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage20(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage21(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage22(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	public static  void printMessage23(String[] ss){
+		 
+			 System.out.println("Ejopct34761");
+		}
+	
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method here is static and the class keeps no fields, so no instance is needed and calls do
+ * not affect each other.
+ */
+public class Printer5 {
+    /**
+     * args is never read, so a null or empty array is accepted and changes nothing. Each call
+     * writes the fixed literal and a line separator to standard output and returns nothing.
+     */
+    public static void print1(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print2(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print3(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print4(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print5(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print6(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print7(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print8(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print9(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print10(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print11(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print12(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print13(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print14(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print15(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print16(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print17(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print18(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print19(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print20(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print21(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print22(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print23(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print24(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print25(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print26(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print27(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print28(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print29(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print30(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print31(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print32(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print33(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print34(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print35(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print36(String[] args){
+        System.out.println("Phhflt35167");
+    }
+    public static void print37(String[] args){
+        // print1 through print37 share one body. Changing the literal in only some of them makes
+        // their output diverge, so keep them in step if callers expect one value.
+        System.out.println("Phhflt35167");
+    }
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This class holds printLine01 to printLine41, and each prints the same fixed line once per call.
+ * Output goes to System.out; inside an Android app that stream is redirected to the system log.
+ */
+public class MessagePrinterThree {
+
+		/**
+		 * msg is never read, so callers may pass null, an empty array or any contents and get the
+		 * same line.
+		 */
+		public static void printLine01(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine02(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine03(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine04(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine05(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine06(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine07(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine08(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine09(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine10(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine11(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine12(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine13(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine14(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine15(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine16(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine17(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine18(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine19(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine20(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine21(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine22(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine23(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine24(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine25(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine26(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine27(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine28(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine29(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine30(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine31(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine32(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine33(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine34(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine35(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine36(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine37(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine38(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine39(String msg[]){
+			System.out.println("Ellwej8805");
+		}	
+		public static void printLine40(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+		public static void printLine41(String msg[]){
+			System.out.println("Ellwej8805");
+		}
+	    
+	}

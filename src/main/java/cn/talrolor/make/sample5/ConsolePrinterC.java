@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each static method writes one fixed line to standard output and reads nothing from its
+ * arguments, so the class needs no instance and no setup before use.
+ */
+public class ConsolePrinterC {
+	/**
+	 * Passing null for args cannot fail here, because the array is never touched.
+	 */
+	public static void printLine01(String[] args) {
+        // Each method carries its own literal, so editing this one leaves the other thirty outputs
+        // unchanged.
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Uuebie87743");
+    }
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class GreetingActivityFour extends Activity {
+
+	
+	
+	/**
+	 * Static, with args ignored, so null is accepted.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	
+	/**
+	 * savedInstanceState is null on first creation and is only forwarded.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required and must come first, or Activity throws after onCreate.
+		super.onCreate(savedInstanceState);
+		// Depends on the layout id in cn.apppark.app.R.
+		setContentView(R.layout.app_dcgxd71237);
+	}
+
+	
+	
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * These are stateless static methods that each print this class's own fixed line. The class stops
+ * at printLabel21.
+ */
+public class LabelPrinterFour {
+    /**
+     * The argument array is ignored, and null or empty input behaves the same. Every method in
+     * this class has this identical body.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Faleiw13753");
+    }
+
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * This class follows the same pattern as the other LabelPrinter classes, with its own fixed text.
+ * Its methods are static, keep no state and only write to standard output.
+ */
+public class LabelPrinterThree {
+	/**
+	 * args is never read, so null or an empty array is accepted and makes no difference to the
+	 * output.
+	 */
+	public static void printLabel01(String[] args) {
+		// println ends the text with the line separator, so each call adds exactly one line to
+		// standard output.
+		System.out.println("Eovwyt15718");
+	}
+
+	/**
+	 * This is the same as printLabel01. Each method holds a separate literal, so changing the text
+	 * in one leaves the rest unchanged.
+	 */
+	public static void printLabel02(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel43(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel44(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel45(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel46(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	public static void printLabel47(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+	/**
+	 * This class goes up to printLabel48, which is more than the other LabelPrinter classes.
+	 * Callers relying on that name work only with this class.
+	 */
+	public static void printLabel48(String[] args) {
+		System.out.println("Eovwyt15718");
+	}
+
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each method here prints one fixed line and keeps no state. Calls can come in any order, any
+ * number of times, from any thread, and each call gives the same result.
+ */
+public class TracePrinter {
+    /**
+     * The args parameter is never read, so null, an empty array or any other array prints the same
+     * text. The same holds for printLine02 through printLine34 below.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text. On Android, System.out output
+        // goes to logcat, not to the screen.
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xeweny66900");
+    }
+}

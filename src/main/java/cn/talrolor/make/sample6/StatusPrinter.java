@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * No state is kept between calls. Every method prints the same fixed line, whatever it is given.
+ */
+public class StatusPrinter {
+    /**
+     * args is never dereferenced, so a null or empty array is fine. This applies to printLine02
+     * through printLine27 as well.
+     */
+    public static void printLine01(String[] args) {
+        // Output goes to standard out with a trailing line separator. On Android, that ends up in
+        // logcat.
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ampcrw46708");
+    }
+}

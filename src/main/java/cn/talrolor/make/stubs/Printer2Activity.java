@@ -1,0 +1,175 @@
+package cn.talrolor.make.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static print methods need no Activity instance, so calling them never creates or starts this
+ * screen. Only the Android lifecycle reaches onCreate.
+ */
+public class Printer2Activity extends Activity {
+	/**
+	 * As in the other classes of this package, args is ignored and every method prints the same
+	 * literal. A call cannot be told apart from the others by its output.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void print48(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The framework calls this when the activity is created. savedInstanceState is null on a fresh
+	 * start and non-null after a recreation, but it is only passed through here.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first. Android throws SuperNotCalledException if an Activity's
+		// onCreate does not call through to the superclass.
+		super.onCreate(savedInstanceState);
+		// The layout is referenced through the generated R class of another package. Renaming or
+		// removing activity_printer2 breaks compilation here rather than failing at runtime.
+		setContentView(R.layout.activity_printer2);
+	}
+}

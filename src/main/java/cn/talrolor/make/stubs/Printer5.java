@@ -1,0 +1,44 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * The twelve methods share one literal and ignore args. A null argument never causes an exception
+ * here.
+ */
+public class Printer5 {
+	public static void print1(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print2(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print3(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print4(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print5(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print6(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print7(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print8(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print9(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print10(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print11(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+	public static void print12(String[] args) {
+		System.out.println("Eqjseg23865");
+	}
+}

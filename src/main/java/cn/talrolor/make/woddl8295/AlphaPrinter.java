@@ -1,0 +1,143 @@
+package cn.talrolor.make.woddl8295;
+
+/**
+ * Each printLineN method here behaves the same way. It writes one fixed literal plus a line
+ * separator to standard output and returns. Calls in any order or any number give identical lines,
+ * and no state is kept between them.
+ */
+public class AlphaPrinter {
+    /**
+     * The output does not depend on args, so null, an empty array or any contents are accepted.
+     */
+    public static void printLine1(String[] args) {
+        // On Android, System.out is routed to logcat rather than a console, so this line appears
+        // there.
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Nbgwbq39916");
+    }
+}

@@ -1,0 +1,72 @@
+package cn.talrolor.make.woddl8295;
+
+/**
+ * Sixteen static methods, each printing the same fixed line. args is never read, so its value has
+ * no effect.
+ */
+public class DummyPrinterIota {
+    public static void printLine01(String[] args) {
+        // Every call writes exactly one line and returns. No exceptions come from the argument.
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vrctjn5601");
+    }
+}

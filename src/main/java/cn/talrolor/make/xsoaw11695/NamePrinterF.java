@@ -1,0 +1,143 @@
+package cn.talrolor.make.xsoaw11695;
+
+/**
+ * Each method prints one identical literal to standard output. The numeric suffix only keeps the
+ * method names distinct.
+ */
+public class NamePrinterF {
+
+    /**
+     * args is not read, so null, an empty array or any contents produce the same single line.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ksnvkr58585");
+    }
+}
