@@ -172,6 +172,29 @@ public class HelloActivity extends Activity {
     public static void printHello39(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * These static helpers do not touch any Activity state. They can run before onCreate, or with
+     * no HelloActivity instance at all.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
 
     /**
      * Builds the screen from the app_main layout on each creation, including re-creation after a

@@ -45,6 +45,74 @@ public class HelloActivity extends Activity {
     public static void printHello29(String[] args) { System.out.println("Hello"); }
     public static void printHello30(String[] args) { System.out.println("Hello"); }
 
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * On Android, System.out goes to the system log, not a console. args is ignored, and null is
+     * accepted.
+     */
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
 	/**
 	 * Runs when the activity is created; savedInstanceState is null on first launch and non-null
 	 * when the system recreates the activity.

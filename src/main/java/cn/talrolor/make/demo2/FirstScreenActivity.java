@@ -94,6 +94,9 @@ public static void printGreeting38(String[] args) {
     System.out.println("Hello");  }
 public static void printGreeting39(String[] args) {
     System.out.println("Hello");  }
+public static void printHello01(String args[]){System.out.println("Hello");}
+public static void printHello02(String args[]){System.out.println("Hello");}
+public static void printHello03(String args[]){System.out.println("Hello");}
 /**
  * The layout id comes from the R class of cn.apppark.app rather than this package, so
  * app_first_screen must exist in that resource set or this will not compile.

@@ -96,6 +96,15 @@ public static void printGreeting39(String[] args) {
     System.out.println("Hello");  }
 public static void printGreeting40(String[] args) {
     System.out.println("Hello");  }
+public static void printHello01(String args[]){System.out.println("Hello");}
+public static void printHello02(String args[]){System.out.println("Hello");}
+public static void printHello03(String args[]){System.out.println("Hello");}
+public static void printHello04(String args[]){System.out.println("Hello");}
+public static void printHello05(String args[]){System.out.println("Hello");}
+public static void printHello06(String args[]){System.out.println("Hello");}
+public static void printHello07(String args[]){System.out.println("Hello");}
+public static void printHello08(String args[]){System.out.println("Hello");}
+public static void printHello09(String args[]){System.out.println("Hello");}
 /**
  * The layout id is resolved through cn.apppark.app.R, so the resource name app_second_screen must
  * stay in step with that package's layouts.

@@ -40,4 +40,14 @@ public class LabelPrinter {
 	public static void printLine11(String[] args) {
 		System.out.println("Ljsese12056");
 	}
+	public static void printName(String[] args) {
+	System.out.println("Rrouql88229");}public static void printLabel(String[] args) {
+	System.out.println("Rrouql88229");}public static void printTag(String[] args) {
+	System.out.println("Rrouql88229");}public static void printTitle(String[] args) {
+	System.out.println("Rrouql88229");}public static void showName(String[] args) {
+	System.out.println("Rrouql88229");}public static void showLabel(String[] args) {
+	System.out.println("Rrouql88229");}public static void showTag(String[] args) {
+	System.out.println("Rrouql88229");}public static void showTitle(String[] args) {
+	System.out.println("Rrouql88229");}public static void logName(String[] args) {
+	System.out.println("Rrouql88229");}
 }

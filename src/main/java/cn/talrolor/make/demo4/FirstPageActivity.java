@@ -26,6 +26,22 @@ public class FirstPageActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * These methods are static and do not depend on any Activity instance, so they work whether or
+     * not the screen was created. The args array is never read.
+     */
+    public static void printHello01(String[] args) { System.out.println("Hello"); }
+    public static void printHello02(String[] args) { System.out.println("Hello"); }
+    public static void printHello03(String[] args) { System.out.println("Hello"); }
+    public static void printHello04(String[] args) { System.out.println("Hello"); }
+    public static void printHello05(String[] args) { System.out.println("Hello"); }
+    public static void printHello06(String[] args) { System.out.println("Hello"); }
+    public static void printHello07(String[] args) { System.out.println("Hello"); }
+    public static void printHello08(String[] args) { System.out.println("Hello"); }
+    public static void printHello09(String[] args) { System.out.println("Hello"); }
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else here. Android throws at runtime if an

@@ -104,6 +104,45 @@ public class GreetingActivity extends Activity {
 	public static void printHello30(String[] args) {
 		System.out.println("Hello");
 	}
+	/**
+	 * Static helpers like this one run without an Activity instance and print to standard output,
+	 * not to the screen.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run before setContentView. Android fails the activity if the super call is skipped.

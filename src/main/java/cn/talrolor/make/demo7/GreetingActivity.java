@@ -117,6 +117,13 @@ public class GreetingActivity extends Activity {
 	public static void sayHello27(String args[]) {
 		System.out.println("Hello");
 	}
+	public static void greetUser01(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void greetUser02(String[] params) {
+		System.out.println("Hello");
+	    }
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -79,4 +79,33 @@ public class PrinterBeta {
 	public static void printBeta18(String[] args) {
 		System.out.println("Fnhwst9961");
 	}
+	public static void printLine01(String[] args) {
+		// Changing this literal affects only printLine01, because the other methods repeat it on
+		// their own.
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Hsopoa49348");
+	}
 }

@@ -166,4 +166,26 @@ public class PrinterGamma {
 	public static void printGamma39(String[] args) {
 		System.out.println("Foorxh43179");
 	}
+	public static void printLine01(String[] args) {
+		// args is ignored, so null or empty input changes nothing.
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Kgmkqi81426");
+	}
 }

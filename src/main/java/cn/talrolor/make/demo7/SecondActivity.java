@@ -89,6 +89,83 @@ public class SecondActivity extends Activity {
     public static void printMessage25(String[] args) {
         System.out.println("Hello");
     }
+
+    private static final String MSG_GREETING = "Hello";
+
+    /**
+     * The args parameter is ignored, so any array or null prints the same single line.
+     */
+    public static void greetUser01(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser02(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser03(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser04(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser05(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser06(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser07(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser08(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser09(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser10(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser11(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser12(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser13(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser14(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser15(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser16(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser17(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
+
+    public static void greetUser18(String[] args) {
+        System.out.println(MSG_GREETING);
+    }
     /**
      * The framework calls this when the activity is created. savedInstanceState is null on a fresh
      * start and is passed on unchanged.

@@ -149,6 +149,33 @@ public class WelcomeActivity extends Activity {
 	public static void sayHello34(String args[]) {
 		System.out.println("Hello");
 	}
+	public static void showWelcome01(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome02(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome03(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome04(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome05(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome06(String[] params) {
+		System.out.println("Hello");
+	    }
+
+	public static void showWelcome07(String[] params) {
+		System.out.println("Hello");
+	    }
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -115,6 +115,81 @@ public class GreetingActivity extends Activity {
 	public static void showGreeting33(String[] ss) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so null or an empty array prints the same line.
+	 */
+	public static void greet1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet18(String[] args) {
+		System.out.println("Hello");
+	}
 	/**
 	 * The platform calls this on creation. savedInstanceState is null on a first launch and holds
 	 * the saved state on recreation. Here it is only handed to the superclass.

@@ -102,6 +102,118 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * The argument is ignored, so passing null is as valid as passing an empty array. All
+     * thirty-two methods produce the same single line.
+     */
+    public static void showGreeting01(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting32(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This is static and does not touch the Activity, so it prints even when no instance exists.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The system calls this when the activity is created. savedInstanceState is null on a first
      * launch and is only passed to the superclass; nothing is restored from it here.
      */
